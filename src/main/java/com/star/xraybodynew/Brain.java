@@ -68,7 +68,6 @@ public class Brain extends AppCompatActivity {
     @Override
 public void onBackPressed() {
     finish();
-    System.exit(0);
     Intent i = new Intent(Brain.this, MyActivity.class);
     startActivity(i);
 }

@@ -68,7 +68,6 @@ public class Chest extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
-        System.exit(0);
         Intent i = new Intent(Chest.this, MyActivity.class);
         startActivity(i);
     }

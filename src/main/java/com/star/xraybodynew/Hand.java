@@ -67,7 +67,6 @@ public class Hand extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
-        System.exit(0);
         Intent i = new Intent(Hand.this, MyActivity.class);
         startActivity(i);
     }

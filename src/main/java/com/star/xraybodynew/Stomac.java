@@ -68,7 +68,6 @@ public class Stomac extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finish();
-        System.exit(0);
         Intent i = new Intent(Stomac.this, MyActivity.class);
         startActivity(i);
     }

@@ -1,10 +1,12 @@
 package com.star.xraybodynew;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
 
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -48,6 +51,17 @@ public class ScreensTest {
             assertNotNull(Admanager.getAd());
             open(screen);
             assertNull(Admanager.getAd());
+        }
+    }
+
+    @Test
+    public void backFinishesAndOpensTheMenu() {
+        for (Class<?> screen : SCREENS) {
+            Activity activity = open(screen);
+            activity.onBackPressed();
+            assertTrue(activity.isFinishing());
+            assertEquals(new ComponentName(activity, MyActivity.class),
+                    Shadows.shadowOf(activity).getNextStartedActivity().getComponent());
         }
     }
 }
