@@ -31,9 +31,9 @@ public class Brain extends AppCompatActivity {
 
         // An interstitial already held by Admanager is shown at once. With none, createAd is only
         // started, so no interstitial shows on this visit.
-        InterstitialAd thusdd = Admanager.getAd();
-        if (thusdd != null) {
-            thusdd.show();
+        InterstitialAd interstitial = Admanager.getAd();
+        if (interstitial != null) {
+            interstitial.show();
         }
         else
             {

@@ -37,9 +37,9 @@ public class Chest extends AppCompatActivity {
 
         // A ready interstitial from Admanager is shown now. Otherwise a new Admanager starts
         // loading one and nothing shows here.
-        InterstitialAd thusdd = Admanager.getAd();
-        if (thusdd != null) {
-            thusdd.show();
+        InterstitialAd interstitial = Admanager.getAd();
+        if (interstitial != null) {
+            interstitial.show();
         }
         else
         {

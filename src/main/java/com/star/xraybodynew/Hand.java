@@ -37,9 +37,9 @@ public class Hand extends AppCompatActivity {
 
         // Only an interstitial Admanager already holds is shown. Without one, loading starts and
         // this screen shows none.
-        InterstitialAd thusdd = Admanager.getAd();
-        if (thusdd != null) {
-            thusdd.show();
+        InterstitialAd interstitial = Admanager.getAd();
+        if (interstitial != null) {
+            interstitial.show();
         }
         else
         {

@@ -38,9 +38,9 @@ public class Stomac extends AppCompatActivity {
 
         // A held interstitial is shown immediately. Otherwise Admanager starts one with this
         // screen's ad unit id, and none appears now.
-        InterstitialAd thusdd = Admanager.getAd();
-        if (thusdd != null) {
-            thusdd.show();
+        InterstitialAd interstitial = Admanager.getAd();
+        if (interstitial != null) {
+            interstitial.show();
         }
         else
         {
