@@ -51,11 +51,11 @@ public class Brain extends AppCompatActivity {
         mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        star();
+        startAnimation();
 
     }
 
-   public void star() {
+   public void startAnimation() {
         ImageView img_animation = (ImageView) findViewById(R.id.brain1);
         // Values are in absolute pixels: y runs from 100 to -800, a 900 px rise. With 10000 ms and
         // one repeat, the image makes two passes, 20 s in all.

@@ -52,10 +52,10 @@ public class Chest extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        star();
+        startAnimation();
     }
 
-    public void star() {
+    public void startAnimation() {
         ImageView img_animation = (ImageView) findViewById(R.id.ches);
         // The image moves from y=100 to y=-800 px, 900 px upward. It plays twice at 10 s each
         // because the repeat count is 1.

@@ -52,9 +52,9 @@ public class Hand extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        star();
+        startAnimation();
     }
-   public void star() {
+   public void startAnimation() {
         ImageView img_animation = (ImageView) findViewById(R.id.hand1);
         // The image travels from y=100 to y=-800 px, 900 px up. The 10000 ms duration with one
         // repeat gives two runs of 20 s total.

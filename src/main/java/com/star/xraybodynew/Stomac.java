@@ -53,9 +53,9 @@ public class Stomac extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        star();
+        startAnimation();
     }
-    void star() {
+    void startAnimation() {
         ImageView img_animation = (ImageView) findViewById(R.id.brai);
         // The image moves 900 px upward, from y=100 to y=-800. Each pass lasts 10 s, and the
         // repeat count of 1 adds a second pass.
