@@ -45,10 +45,10 @@ public class Brain extends AppCompatActivity {
         mCamera = getCameraInstance();
         mCameraPreview = new Camclass(this, mCamera);
 
-        previewcam = (FrameLayout) findViewById(R.id.camera_previewcam);
+        previewcam = findViewById(R.id.camera_previewcam);
         previewcam.addView(mCameraPreview);
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         startAnimation();
@@ -56,7 +56,7 @@ public class Brain extends AppCompatActivity {
     }
 
    public void startAnimation() {
-        ImageView img_animation = (ImageView) findViewById(R.id.brain1);
+        ImageView img_animation = findViewById(R.id.brain1);
         // Values are in absolute pixels: y runs from 100 to -800, a 900 px rise. With 10000 ms and
         // one repeat, the image makes two passes, 20 s in all.
         TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 100.0f,-800f );

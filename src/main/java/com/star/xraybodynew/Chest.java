@@ -32,7 +32,7 @@ public class Chest extends AppCompatActivity {
 
         mCameraPreview = new Camclass(this, mCamera);
 
-        previewcam = (FrameLayout) findViewById(R.id.camera_previewcamchest);
+        previewcam = findViewById(R.id.camera_previewcamchest);
         previewcam.addView(mCameraPreview);
 
         // A ready interstitial from Admanager is shown now. Otherwise a new Admanager starts
@@ -47,7 +47,7 @@ public class Chest extends AppCompatActivity {
             am.createAd();
         }
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         // This local shadows the adRequest field, so the field stays unset.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -56,7 +56,7 @@ public class Chest extends AppCompatActivity {
     }
 
     public void startAnimation() {
-        ImageView img_animation = (ImageView) findViewById(R.id.ches);
+        ImageView img_animation = findViewById(R.id.ches);
         // The image moves from y=100 to y=-800 px, 900 px upward. It plays twice at 10 s each
         // because the repeat count is 1.
         TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 100.0f,-800f );

@@ -32,7 +32,7 @@ public class Hand extends AppCompatActivity {
 
         mCameraPreview = new Camclass(this, mCamera);
 
-        previewcam = (FrameLayout) findViewById(R.id.camera_previewcamhand);
+        previewcam = findViewById(R.id.camera_previewcamhand);
         previewcam.addView(mCameraPreview);
 
         // Only an interstitial Admanager already holds is shown. Without one, loading starts and
@@ -47,7 +47,7 @@ public class Hand extends AppCompatActivity {
             am.createAd();
         }
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         // This local shadows the adRequest field, which keeps its null default.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -55,7 +55,7 @@ public class Hand extends AppCompatActivity {
         startAnimation();
     }
    public void startAnimation() {
-        ImageView img_animation = (ImageView) findViewById(R.id.hand1);
+        ImageView img_animation = findViewById(R.id.hand1);
         // The image travels from y=100 to y=-800 px, 900 px up. The 10000 ms duration with one
         // repeat gives two runs of 20 s total.
         TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 100.0f,-800f );

@@ -33,7 +33,7 @@ public class Stomac extends AppCompatActivity {
 
         mCameraPreview = new Camclass(this, mCamera);
 
-        previewcam = (FrameLayout) findViewById(R.id.camera_previewcamstomac);
+        previewcam = findViewById(R.id.camera_previewcamstomac);
         previewcam.addView(mCameraPreview);
 
         // A held interstitial is shown immediately. Otherwise Admanager starts one with this
@@ -48,7 +48,7 @@ public class Stomac extends AppCompatActivity {
             am.createAd();
         }
 
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         // This local hides the adRequest field, which is never assigned.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
@@ -56,7 +56,7 @@ public class Stomac extends AppCompatActivity {
         startAnimation();
     }
     void startAnimation() {
-        ImageView img_animation = (ImageView) findViewById(R.id.brai);
+        ImageView img_animation = findViewById(R.id.brai);
         // The image moves 900 px upward, from y=100 to y=-800. Each pass lasts 10 s, and the
         // repeat count of 1 adds a second pass.
         TranslateAnimation animation = new TranslateAnimation(0.0f, 0.0f, 100.0f,-800f );
